@@ -18,7 +18,7 @@ public class barcodescanner {
 	@BA.Hide
 	public static BA myba;
 	@BA.Hide
-	public static String en;
+	public static String prefix;
 
 	public void BeginScan(final BA ba, final String eventName,
 			String promptMessage, int scanWidth, int scanHeight)
@@ -27,7 +27,7 @@ public class barcodescanner {
 		// pending scan will report to.
 		myba = ba;
 		// Event subs are matched by lowercase name, so the prefix is lowered once here.
-		en = eventName.toLowerCase();
+		prefix = eventName.toLowerCase();
 		Intent intent = new Intent(BA.applicationContext, CaptureActivity.class);
 		intent.setAction("com.google.zxing.client.android.SCAN");
 		intent.putExtra("PROMPT_MESSAGE", promptMessage);
@@ -39,12 +39,12 @@ public class barcodescanner {
 					String format = intent.getStringExtra("SCAN_RESULT_FORMAT");
 					String result = intent.getStringExtra("SCAN_RESULT");
 					// Arguments arrive in the order format, then text.
-					myba.raiseEvent2(null, false,en + "_result", true, new Object[] {format, result });
+					myba.raiseEvent2(null, false,prefix + "_result", true, new Object[] {format, result });
 					Log.i("B4A", "Got result code:" + result );
 				} else {
 					// Any result other than RESULT_OK, including cancel, raises this event with no
 					// arguments.
-					myba.raiseEvent(null, en + "_noscan", new Object[] {});
+					myba.raiseEvent(null, prefix + "_noscan", new Object[] {});
 					Log.i("B4A", "Got other result code:" + resultCode);
 				}
 			}
